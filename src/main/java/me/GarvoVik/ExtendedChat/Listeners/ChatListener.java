@@ -1,0 +1,28 @@
+package me.GarvoVik.ExtendedChat.Listeners;
+
+import me.GarvoVik.ExtendedChat.Main;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.AsyncPlayerChatEvent;
+import org.bukkit.event.player.PlayerJoinEvent;
+
+public class ChatListener implements Listener
+{
+    @EventHandler
+    public void OnChatMessage(AsyncPlayerChatEvent event)
+    {
+        String content = event.getMessage();
+
+        // AsyncPlayerChatEvent may fire off the main thread, so Message runs there too.
+        Main.i.chatManager.Message(content, event.getPlayer());
+        // Cancelling stops the default broadcast; only the chat manager delivers text.
+        event.setCancelled(true);
+    }
+
+    @EventHandler
+    public void OnJoin(PlayerJoinEvent e)
+    {
+        e.setJoinMessage("Aboba hehe");
+    }
+}
