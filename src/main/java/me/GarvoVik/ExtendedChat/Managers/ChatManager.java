@@ -1,0 +1,13 @@
+package me.GarvoVik.ExtendedChat.Managers;
+
+import me.GarvoVik.ExtendedChat.Main;
+
+import org.bukkit.entity.Player;
+
+public class ChatManager
+{
+    public void Message(String content, Player player)
+    {
+        Main.i.getServer().broadcastMessage("<" + player.getName() + "> " + content);
+    }
+}
