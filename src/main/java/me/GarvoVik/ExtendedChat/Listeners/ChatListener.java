@@ -12,10 +12,8 @@ public class ChatListener implements Listener
     @EventHandler
     public void OnChatMessage(AsyncPlayerChatEvent event)
     {
-        String content = event.getMessage();
-
         // AsyncPlayerChatEvent may fire off the main thread, so Message runs there too.
-        Main.i.chatManager.Message(content, event.getPlayer());
+        Main.i.chatManager.Message(event.getMessage(), event.getPlayer());
         // Cancelling stops the default broadcast; only the chat manager delivers text.
         event.setCancelled(true);
     }
