@@ -7,13 +7,13 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin
 {
-    public static Main i;
+    public static Main instance;
     public ChatManager chatManager = new ChatManager();
 
     @Override
     public void onEnable()
     {
-        i = this;
+        instance = this;
         getServer().getPluginManager().registerEvents(new ChatListener(), this);
     }
 }

@@ -13,7 +13,7 @@ public class ChatListener implements Listener
     public void OnChatMessage(AsyncPlayerChatEvent event)
     {
         // AsyncPlayerChatEvent may fire off the main thread, so Message runs there too.
-        Main.i.chatManager.Message(event.getMessage(), event.getPlayer());
+        Main.instance.chatManager.Message(event.getMessage(), event.getPlayer());
         // Cancelling stops the default broadcast; only the chat manager delivers text.
         event.setCancelled(true);
     }

@@ -8,6 +8,6 @@ public class ChatManager
 {
     public void Message(String content, Player player)
     {
-        Main.i.getServer().broadcastMessage("<" + player.getName() + "> " + content);
+        Main.instance.getServer().broadcastMessage("<" + player.getName() + "> " + content);
     }
 }
